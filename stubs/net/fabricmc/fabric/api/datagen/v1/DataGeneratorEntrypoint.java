@@ -1,0 +1,6 @@
+// Stands in for Fabric's own.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator generator);
+}
